@@ -1,0 +1,6 @@
+// Stand-in for Capacitor's BridgeActivity.
+package com.getcapacitor;
+
+public class BridgeActivity extends android.app.Activity {
+
+}
